@@ -1,0 +1,160 @@
+package com.alsarex.shayari2message;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for the birthday_03 shayari. The same resource feeds the clipboard and every send path;
+ * the handlers are wired by android:onClick.
+ */
+public class Birthday_03 extends ActionBarActivity {
+    private AdView adView;
+    private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.birthday_03);
+		
+		// AdView gets size and ad unit before loadAd; the footer RelativeLayout in birthday_03
+		// must exist or addView throws.
+		adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(AD_UNIT_ID);	
+        RelativeLayout rl = (RelativeLayout) findViewById(R.id.footer);
+        rl.addView(adView);
+        
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+		
+	}
+	
+	public void home(View v) {
+		// Starts a new Activity_Main with no flags, leaving this screen on the back stack beneath
+		// it.
+		Intent i = new Intent(Birthday_03.this, Activity_Main.class);
+		Toast.makeText(this, "You've selecting Home !", Toast.LENGTH_SHORT).show();
+	    startActivity(i);
+	}
+	
+	public void help(View v) {
+		Intent i = new Intent(Birthday_03.this, HelpActivity.class);
+		Toast.makeText(this, "You've selecting Help !", Toast.LENGTH_SHORT).show();
+	    startActivity(i);
+	}
+	
+	public void shareTo (View v) {
+		// A fixed app recommendation with a store link; it does not carry this screen's shayari.
+		String Text = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2message";
+		Intent i = new Intent();
+		i.setAction(Intent.ACTION_SEND);
+		i.putExtra(Intent.EXTRA_TEXT, Text);
+		i.setType("text/plain");
+		Toast.makeText(this, "Recommend app to", Toast.LENGTH_SHORT).show();
+		startActivity(Intent.createChooser(i, "Share app using .."));
+		
+	}
+
+	@SuppressLint("NewApi")
+	public void copy(View v) {
+		// Becomes the clip label only; the shayari string is the clip's text.
+		String text = "";
+		Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show();
+		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);    
+		ClipData clip = android.content.ClipData.newPlainText(text, getString(R.string.birthday_03));
+		clipboard.setPrimaryClip(clip);
+	}
+	
+	public void share (View v) {
+	Intent i = new Intent();
+	i.setAction(Intent.ACTION_SEND);
+	i.putExtra(Intent.EXTRA_TEXT, getString(R.string.birthday_03));
+	i.setType("text/plain");
+	Toast.makeText(this, "Send as a Message !", Toast.LENGTH_SHORT).show();
+	startActivity(Intent.createChooser(i, "Send as a Message with"));
+	}
+	
+	
+	public void facebook (View v) {
+		Intent i = new Intent(Intent.ACTION_SEND );
+		i.setType("text/plain" );
+		// setPackage limits delivery to that app and skips any chooser.
+		i.setPackage("com.facebook.katana" );
+		// This toast is shown before startActivity; toasts queue, so on failure the not-found
+		// toast follows it.
+		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();  
+		i.putExtra(Intent.EXTRA_TEXT , getString(R.string.birthday_03));
+		
+		try {
+		startActivity(i);
+		}
+		catch (android.content.ActivityNotFoundException e)
+		{
+			Toast.makeText(this, "Facebook App not found !" , Toast.LENGTH_SHORT).show();
+		}
+		}
+	
+	public void whatsapp (View v) {
+		Intent i = new Intent(Intent.ACTION_SEND );
+		i.setType("text/plain" );
+		i.setPackage("com.whatsapp" );
+		Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();  
+		i.putExtra(Intent.EXTRA_TEXT , getString(R.string.birthday_03));
+		
+		try {
+		startActivity(i);
+		}
+		catch (android.content.ActivityNotFoundException e)
+		{
+			Toast.makeText(this, "WhatsApp not found !" , Toast.LENGTH_SHORT).show();
+		}
+		}
+	
+	public void telegram (View v) {
+		Intent i = new Intent(Intent.ACTION_SEND );
+		i.setType("text/plain" );
+		i.setPackage("org.telegram.messenger" );
+		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();  
+		i.putExtra(Intent.EXTRA_TEXT , getString(R.string.birthday_03));
+		
+		try {
+		startActivity(i);
+		}
+		catch (android.content.ActivityNotFoundException e)
+		{
+			Toast.makeText(this, "Telegram App not found !" , Toast.LENGTH_SHORT).show();
+		}
+		}
+	
+	public void message(View v) {
+		Intent i = new Intent(Intent.ACTION_SEND);
+		i.setType("text/plain");
+		// setComponent names the exact activity and bypasses normal resolution; when it is absent,
+		// the catch shows a toast.
+		i.setComponent(new ComponentName("com.android.mms",  
+	        "com.android.mms.ui.ConversationComposer"));
+		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
+		i.putExtra(Intent.EXTRA_TEXT,  getString(R.string.birthday_03));  
+		
+		try {
+		startActivity(i);
+		}
+		catch (android.content.ActivityNotFoundException e)
+		{
+			Toast.makeText(this, "Message App not found !" , Toast.LENGTH_SHORT).show();
+		}	
+	}
+	
+}

@@ -1,0 +1,133 @@
+package com.alsarex.shayari2message;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for R.string.funny_02. Copy, share and each send action all use that resource.
+ */
+public class Funny_02 extends ActionBarActivity {
+
+	private AdView adView;
+	private static final String AD_UNIT_ID = "YOUR_BANNER_AD_UNIT_ID";
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Loads the layout that holds the footer, so it must come before findViewById.
+		setContentView(R.layout.funny_02);
+
+		adView = new AdView(this);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(AD_UNIT_ID);
+		// The cast fails unless the layout's footer is a RelativeLayout.
+		RelativeLayout layout = (RelativeLayout) findViewById(R.id.footer);
+		layout.addView(adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		// The banner's size and unit ID are set above because loadAd requires them first.
+		adView.loadAd(adRequest);
+	}
+	public void home(View v){
+		Intent i = new Intent(this,Activity_Main.class);
+		Toast.makeText(this, "You've selecting Home !",0).show();
+		startActivity(i);
+	}
+	public void help(View v){
+		Intent i = new Intent(this,HelpActivity.class);
+		Toast.makeText(this, "You've selecting Help !",0).show();
+		startActivity(i);
+	}
+	public void shareTo(View v){
+		// Recommends the app itself. The shayari text is not included.
+		String shareBody = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.example.shayari2message";
+		Intent sharingIntent = new Intent();
+		sharingIntent.setAction(Intent.ACTION_SEND);
+		sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+		sharingIntent.setType("text/plain");
+		Toast.makeText(this, "Recommend app to",0).show();
+		startActivity(Intent.createChooser(sharingIntent,"Share app using .."));
+	}
+	@SuppressLint("NewApi")
+	public void copy(View v){
+		String lable = "";
+		Toast.makeText(this, "Text Copied",0).show();
+		ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
+		// Overwrites the current primary clip with this text.
+		ClipData clip = ClipData.newPlainText(lable, getString(R.string.funny_02));
+		clipboard.setPrimaryClip(clip);
+	}	
+	public void share(View v){
+		Intent sharingIntent = new Intent();
+		sharingIntent.setAction(Intent.ACTION_SEND);
+		sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_02));
+		sharingIntent.setType("text/plain");
+		Toast.makeText(this, "Send as a Message !",0).show();
+		startActivity(Intent.createChooser(sharingIntent,"Send as a Message with"));
+	}
+	public void facebook(View v){
+		Intent facebook = new Intent(Intent.ACTION_SEND);
+		facebook.setType("text/plain");
+		// Only this package may receive the intent. If it is not installed, startActivity throws
+		// and the toast in the catch runs.
+		facebook.setPackage("com.facebook.katana");
+		Toast.makeText(this, "You've Selecting Facebook",0).show();
+		facebook.putExtra(Intent.EXTRA_TEXT,getString(R.string.funny_02));
+		try {
+			startActivity(facebook);
+		}
+		catch (ActivityNotFoundException e) {
+			Toast.makeText(this, "Facebook App not found !",0).show();
+		}
+	}
+	public void whatsapp(View v) {
+		Intent whatsapp = new Intent(Intent.ACTION_SEND);
+		whatsapp.setType("text/plain");
+		// Same single-package pattern. Both toasts can show when the app is missing.
+		whatsapp.setPackage("com.whatsapp");
+		Toast.makeText(this, "You've Selecting WhatsApp",0).show();
+		whatsapp.putExtra(Intent.EXTRA_TEXT,getString(R.string.funny_02));
+		try {
+			startActivity(whatsapp);
+		} catch (ActivityNotFoundException ex) {
+			Toast.makeText(this, "WhatsApp not found !",0).show();
+		}
+	
+	}
+	public void telegram(View v) {
+		Intent telegram = new Intent(Intent.ACTION_SEND);
+		telegram.setType("text/plain");
+		telegram.setPackage("org.telegram.messenger");
+		Toast.makeText(this, "You've Selecting Telegram",0).show();
+		telegram.putExtra(Intent.EXTRA_TEXT,getString(R.string.funny_02));
+		try {
+			startActivity(telegram);
+		} catch (ActivityNotFoundException ex) {
+			Toast.makeText(this, "Telegram App not found !",0).show();
+		}
+	}
+	public void message(View v) {
+		Intent message = new Intent(Intent.ACTION_SEND);
+		message.setType("text/plain");
+		// Fixed component name. When it does not resolve, the catch shows the not-found toast.
+		message.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
+		Toast.makeText(this, "You've Selecting Message",0).show();
+		message.putExtra(Intent.EXTRA_TEXT,getString(R.string.funny_02));
+		try {
+			startActivity(message);
+		} catch (ActivityNotFoundException ex) {
+			Toast.makeText(this, "Message App not found !",0).show();
+		}
+	}
+}

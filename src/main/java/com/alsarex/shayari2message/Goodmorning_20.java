@@ -1,0 +1,177 @@
+package com.alsarex.shayari2message;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for string goodmorning_20, shown through layout goodmorning_20; copy and every send use
+ * that same string. The public void method(View) handlers match what android:onClick expects.
+ */
+public class Goodmorning_20 extends ActionBarActivity
+{
+
+	private static final String AD_UNIT_ID = "YOUR_BANNER_AD_UNIT_ID";
+	private AdView adView;
+	
+	@Override
+	    protected void onCreate(Bundle savedInstanceState) 
+	    {
+	        super.onCreate(savedInstanceState);
+	        // Has to run before findViewById, or the footer is null and addView throws.
+	        setContentView(R.layout.goodmorning_20);
+	    	
+			adView = new AdView(this);
+			// Size and unit id both have to be set before loadAd is called.
+			adView.setAdSize(AdSize.BANNER);
+			adView.setAdUnitId(AD_UNIT_ID);
+			 
+			// The footer in this layout has to be a RelativeLayout for the cast to succeed.
+			RelativeLayout layout = (RelativeLayout) findViewById(R.id.footer);
+			layout.addView(adView);
+		      
+		      AdRequest adRequest = new AdRequest.Builder().build();
+		      
+		      adView.loadAd(adRequest);
+	    }
+	 
+	 public void home(View v)
+	 {	 
+	 
+		 // With no flags a new Activity_Main goes on top, and this screen stays below it in the
+		 // back stack.
+		 Intent i = new Intent(this, Activity_Main.class);
+		  Toast.makeText(this, "You've selecting Home !", Toast.LENGTH_SHORT).show();
+		  startActivity(i);
+	 }
+	    
+	 public void help(View v)
+	 {	 
+	 
+		 Intent i = new Intent(this, HelpActivity.class);
+		  Toast.makeText(this, "You've selecting Help !", Toast.LENGTH_SHORT).show();
+		  startActivity(i);
+	 }
+	 public void shareTo(View v)
+		{	
+			String myAppLink="Check out this Android app that i am using which has the most amazing Hindi Shayari : "
+							 +"https://play.google.com/store/search?q=com.alsarex.shayari2message";
+
+		    Intent sendIntent = new Intent();
+		    sendIntent.setAction(Intent.ACTION_SEND);
+		    sendIntent.putExtra(Intent.EXTRA_TEXT, myAppLink);
+		    sendIntent.setType("text/plain");
+		    Toast.makeText(this,"Recommend app to" ,Toast.LENGTH_SHORT).show();
+	    	// The picker is shown every time, even over a default app set for plain text.
+	    	startActivity(Intent.createChooser(sendIntent, "Share app using .."));
+		}
+
+		
+		/**
+		 * Only lint's API-level warning for the android.content clipboard classes is suppressed;
+		 * no runtime check is added.
+		 */
+		@SuppressLint("NewApi")
+		public void copy(View v)
+		{
+			String simpleString = "";
+			Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show();
+			android.content.ClipboardManager clipboard = (android.content.ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE); 
+			android.content.ClipData clip = android.content.ClipData.newPlainText(simpleString, (this.getString(R.string.goodmorning_20))); 
+			clipboard.setPrimaryClip(clip);
+		}
+		public void share(View v)
+		{	
+		    Intent sendIntent = new Intent();
+		    sendIntent.setAction(Intent.ACTION_SEND);
+		    sendIntent.putExtra(Intent.EXTRA_TEXT, (this.getString(R.string.goodmorning_20)));
+		    sendIntent.setType("text/plain");
+		    Toast.makeText(this,"Send as a Message !" ,Toast.LENGTH_SHORT).show();
+	    	startActivity(Intent.createChooser(sendIntent, "Send as a Message with"));
+		}
+		
+		public void facebook(View v)
+		{
+		    Intent sendIntent = new Intent(Intent.ACTION_SEND);
+		    sendIntent.setType("text/plain");
+		    // Only this package may receive the send. If it is absent, the caught
+		    // ActivityNotFoundException leads to a second toast after the first.
+		    sendIntent.setPackage("com.facebook.katana");
+		    Toast.makeText(this,"You've Selecting Facebook" ,Toast.LENGTH_SHORT).show();
+		    sendIntent.putExtra(Intent.EXTRA_TEXT, (this.getString(R.string.goodmorning_20)));
+		    try
+		    {
+		    startActivity(sendIntent);
+		    }
+		    catch(ActivityNotFoundException e)
+		    {
+		    	Toast.makeText(this,"Facebook App not found !" ,Toast.LENGTH_SHORT).show();	 
+		    }
+		}
+		
+		public void whatsapp(View v)
+		{
+		    Intent sendIntent = new Intent(Intent.ACTION_SEND);
+		    sendIntent.setType("text/plain");
+		    sendIntent.setPackage("com.whatsapp");
+		    Toast.makeText(this,"You've Selecting WhatsApp" ,Toast.LENGTH_SHORT).show();
+		    sendIntent.putExtra(Intent.EXTRA_TEXT, (this.getString(R.string.goodmorning_20)));
+		    try
+		    {
+		    startActivity(sendIntent);
+		    }
+		    catch(ActivityNotFoundException e)
+		    {
+		    	Toast.makeText(this,"WhatsApp not found !" ,Toast.LENGTH_SHORT).show();	 
+		    }
+		}
+		
+		public void telegram(View v)
+		{
+		    Intent sendIntent = new Intent(Intent.ACTION_SEND);
+		    sendIntent.setType("text/plain");
+		    sendIntent.setPackage("org.telegram.messenger");
+		    Toast.makeText(this,"You've Selecting Telegram" ,Toast.LENGTH_SHORT).show();
+		    sendIntent.putExtra(Intent.EXTRA_TEXT, (this.getString(R.string.goodmorning_20)));
+		    try
+		    {
+		    startActivity(sendIntent);
+		    }
+		    catch(ActivityNotFoundException e)
+		    {
+		    	Toast.makeText(this,"Telegram App not found !" ,Toast.LENGTH_SHORT).show();	 
+		    }
+		}
+		public void message(View v)
+		{
+		    Intent sendIntent = new Intent(Intent.ACTION_SEND);
+		    sendIntent.setType("text/plain");
+		    // Addresses one exact class, so resolution is skipped and no other app is offered; a
+		    // device without it ends in the catch.
+		    sendIntent.setComponent(new ComponentName("com.android.mms",   
+		    "com.android.mms.ui.ConversationComposer")); 
+		    Toast.makeText(this,"You've Selecting Message" ,Toast.LENGTH_SHORT).show();
+		    sendIntent.putExtra(Intent.EXTRA_TEXT, (this.getString(R.string.goodmorning_20)));
+		    try
+		    {
+		    startActivity(sendIntent);
+		    }
+		    catch(ActivityNotFoundException e)
+		    {
+		    	Toast.makeText(this,"Message App not found !" ,Toast.LENGTH_SHORT).show();	 
+		    }
+		}
+}

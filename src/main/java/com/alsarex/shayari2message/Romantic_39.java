@@ -1,0 +1,191 @@
+package com.alsarex.shayari2message;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for one text entry. It lays out R.layout.romantic_39 with a footer banner, and its
+ * handlers copy or send R.string.romantic_39.
+ */
+public class Romantic_39 extends ActionBarActivity {
+	private AdView adView;
+	/* Your ad unit id. Replace with your actual ad unit id. */
+	private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Has to come before findViewById below. Otherwise the footer lookup returns null and
+		// addView throws.
+		setContentView(R.layout.romantic_39);
+		// Create an ad.
+		adView = new AdView(this);
+		adView.setAdSize(AdSize.BANNER);
+		// loadAd throws IllegalStateException unless both size and unit id are already set.
+		adView.setAdUnitId(AD_UNIT_ID);
+		// Add the AdView to the view hierarchy.
+		RelativeLayout layout = (RelativeLayout) findViewById(R.id.footer);
+		// The footer view must be a RelativeLayout, or the cast above throws ClassCastException.
+		layout.addView(adView);
+		// Create an ad request.
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+	}
+
+	// Define ClickHandler event
+
+	public void home(View v) {
+		// Without intent flags the main screen is started as a new entry above this one; back
+		// comes here again.
+		Intent i = new Intent(this, Activity_Main.class);
+		Toast.makeText(this, "You've selecting Home !", Toast.LENGTH_SHORT)
+				.show();
+		startActivity(i);
+	}
+
+	public void help(View v) {
+		Intent i = new Intent(this, HelpActivity.class);
+		Toast.makeText(this, "You've selecting Help !", Toast.LENGTH_SHORT)
+				.show();
+		startActivity(i);
+	}
+
+	/**
+	 * Shares a fixed recommendation text rather than this screen's entry.
+	 */
+	public void shareTo(View v) {
+		String str = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2message";
+		Intent shareIntent = new Intent();
+		shareIntent.setAction(Intent.ACTION_SEND);
+		shareIntent.putExtra(Intent.EXTRA_TEXT, str);
+		shareIntent.setType("text/plain");
+		Toast.makeText(this, "Recommend app to", Toast.LENGTH_SHORT).show();
+		// A chooser is always resolvable by the system, so no ActivityNotFoundException handling
+		// is needed here.
+		startActivity(Intent.createChooser(shareIntent, "Share app using .."));
+	}
+
+	/**
+	 * Silences lint's API level warning for the android.content clipboard classes.
+	 */
+	@SuppressLint("NewApi")
+	public void copy(View v) {
+		String label = "";
+		Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show();
+		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+		// The label is empty; only the entry text is copied.
+		ClipData clip = ClipData.newPlainText(label,
+				getString(R.string.romantic_39));
+		clipboard.setPrimaryClip(clip);
+	}
+
+	public void share(View view) {
+		Intent sendIntent = new Intent();
+		sendIntent.setAction(Intent.ACTION_SEND);
+		// Same text as copy; the target app is chosen by the user.
+		sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_39));
+		sendIntent.setType("text/plain");
+		Toast.makeText(this, "Send as a Message !", Toast.LENGTH_SHORT).show();
+		startActivity(Intent.createChooser(sendIntent, "Send as a Message with"));
+
+	}
+	
+	public void facebook(View view) 
+	{
+
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
+		sendIntent.setType("text/plain");
+		// Restricted to this package. If it is missing, startActivity throws
+		// ActivityNotFoundException and the catch below shows a toast.
+		sendIntent.setPackage("com.facebook.katana");
+
+		// Appears before the attempt, so on failure this toast is followed by the not-found one.
+		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT)
+				.show();
+
+		sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_39));
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException ex) 
+		{
+			Toast.makeText(this, "Facebook App not found !", Toast.LENGTH_SHORT)
+					.show();
+		}
+	}
+
+	public void whatsapp(View view) 
+	{
+
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
+		sendIntent.setType("text/plain");
+		sendIntent.setPackage("com.whatsapp");
+
+		Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT)
+		.show();
+		
+		sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_39));
+		try
+		{
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException ex)
+		{
+			Toast.makeText(this, "WhatsApp not found !", Toast.LENGTH_SHORT)
+			.show();
+		}
+	}
+
+	public void telegram(View view) 
+	{
+
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
+		sendIntent.setType("text/plain");
+		sendIntent.setPackage("org.telegram.messenger");
+
+		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT)
+				.show();
+		sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_39));
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException ex) {
+			Toast.makeText(this, "Telegram App not found !", Toast.LENGTH_SHORT)
+					.show();
+		}
+	}
+
+	
+
+	public void message(View view) {
+
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
+		sendIntent.setType("text/plain");
+		// The explicit component bypasses resolution. A device without that activity lands in the
+		// catch below.
+		sendIntent.setComponent(new ComponentName("com.android.mms",
+				"com.android.mms.ui.ConversationComposer"));
+
+		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT)
+				.show();
+		sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.romantic_39));
+		try {
+			startActivity(sendIntent);
+		} catch (ActivityNotFoundException ex) {
+			Toast.makeText(this, "Message App not found !", Toast.LENGTH_SHORT)
+					.show();
+		}
+	}
+
+}
