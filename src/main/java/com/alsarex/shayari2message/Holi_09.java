@@ -1,0 +1,9 @@
+package com.alsarex.shayari2message;
+
+public class Holi_09 extends ShayariActivity {
+
+	public Holi_09() {
+		super(R.string.holi_09);
+	}
+
+}

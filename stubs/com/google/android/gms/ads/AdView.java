@@ -1,0 +1,28 @@
+// Stand-in for the ad service's banner AdView: a plain, empty View that the screens add to their
+// footer. There is no ad server, so loadAd never fills it.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+
+	private AdSize adSize;
+	private String adUnitId;
+
+	public AdView(Context context) {
+		super(context);
+	}
+
+	public void setAdSize(AdSize adSize) {
+		this.adSize = adSize;
+	}
+
+	public void setAdUnitId(String adUnitId) {
+		this.adUnitId = adUnitId;
+	}
+
+	public void loadAd(AdRequest request) {
+		// No ad server: nothing is loaded.
+	}
+}
