@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import java.util.ArrayList;
@@ -34,20 +32,11 @@ public class StartTest {
 		Activity home = Robolectric.buildActivity(launcher, launch).setup().get();
 		assertEquals(Activity_Main.class, home.getClass());
 		List<String> labels = new ArrayList<>();
-		collectButtons(home.getWindow().getDecorView(), labels);
+		for (Button button : Screens.buttons(home)) {
+			labels.add(button.getText().toString());
+		}
 		System.out.println("Home screen buttons: " + String.join(" | ", labels));
 		assertTrue(labels.contains("Romantic"));
 		assertEquals(15, labels.size());
-	}
-
-	static void collectButtons(View view, List<String> labels) {
-		if (view instanceof Button) {
-			labels.add(((Button) view).getText().toString());
-		} else if (view instanceof ViewGroup) {
-			ViewGroup group = (ViewGroup) view;
-			for (int i = 0; i < group.getChildCount(); i++) {
-				collectButtons(group.getChildAt(i), labels);
-			}
-		}
 	}
 }
