@@ -50,7 +50,7 @@ public class Friendship_30 extends ActionBarActivity {
 		startActivity(i);
 	}
 	public void shareTo(View v){
-		String shareBody = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.example.shayari2message";
+		String shareBody = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2message";
 		Intent sharingIntent = new Intent();
 		sharingIntent.setAction(Intent.ACTION_SEND);
 		sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);

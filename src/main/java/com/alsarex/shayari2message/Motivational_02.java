@@ -64,7 +64,7 @@ public class Motivational_02 extends ActionBarActivity{
 	public void shareTo(View view)
 	{	
 		// This message is fixed and independent of the text on screen.
-		final String msg = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.example.poetryapp";
+		final String msg = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2message";
 
 		Intent intent = new Intent();
 		intent.setAction(Intent.ACTION_SEND);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -18,11 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Catches a layout and its class out of step: every activity in the manifest starts, every button
- * on it can be clicked, each numbered screen shows the string of its own name, and each list item
- * opens the screen of its own number.
+ * on it can be clicked, each numbered screen shows, copies and sends the string of its own name and
+ * recommends this app, and each list item opens the screen of its own number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EveryScreenTest {
+
+	private static final String RECOMMEND = "Check out this Android app that i am using which has the most amazing "
+			+ "Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2message";
 
 	@Test
 	public void everyDeclaredScreenStartsAndEveryButtonWorks() throws Exception {
@@ -34,9 +38,11 @@ public class EveryScreenTest {
 			Class<? extends Activity> screenClass = Class.forName(info.name).asSubclass(Activity.class);
 			Activity screen = Robolectric.buildActivity(screenClass).setup().get();
 			String name = screenClass.getSimpleName();
+			String shayari = null;
 			if (name.matches(".*_\\d\\d")) {
 				int own = screen.getResources().getIdentifier(name.toLowerCase(), "string", screen.getPackageName());
-				assertTrue(name, Screens.shows(screen, screen.getString(own)));
+				shayari = screen.getString(own);
+				assertTrue(name, Screens.shows(screen, shayari));
 			}
 			for (Button button : Screens.buttons(screen)) {
 				button.performClick();
@@ -47,6 +53,13 @@ public class EveryScreenTest {
 					String expected = name.replace("_List", String.format("_%02d", number));
 					assertEquals(label, getClass().getPackage().getName() + "." + expected,
 							started.getComponent().getClassName());
+				} else if (shayari != null && (label.equals("Send") || label.equals("Share App"))) {
+					Intent sent = started.getParcelableExtra(Intent.EXTRA_INTENT);
+					assertEquals(name + " " + label, label.equals("Send") ? shayari : RECOMMEND,
+							sent.getStringExtra(Intent.EXTRA_TEXT));
+				} else if (shayari != null && label.equals("Copy")) {
+					ClipboardManager clipboard = screen.getSystemService(ClipboardManager.class);
+					assertEquals(name, shayari, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 				}
 			}
 		}
