@@ -9,7 +9,10 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.widget.Button;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Catches a layout and its class out of step: every activity in the manifest starts, every button
- * on it can be clicked, each numbered screen shows, copies and sends the string of its own name and
- * recommends this app, and each list item opens the screen of its own number.
+ * Catches a layout and its class out of step: every activity in the manifest starts with its first
+ * button, if it has one, in sight, every button on it can be clicked, each numbered screen shows,
+ * copies and sends the string of its own name and recommends this app, and each list item opens
+ * the screen of its own number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EveryScreenTest {
@@ -38,13 +42,15 @@ public class EveryScreenTest {
 			Class<? extends Activity> screenClass = Class.forName(info.name).asSubclass(Activity.class);
 			Activity screen = Robolectric.buildActivity(screenClass).setup().get();
 			String name = screenClass.getSimpleName();
+			List<Button> buttons = Screens.buttons(screen);
+			assertTrue(name, buttons.isEmpty() || buttons.get(0).getGlobalVisibleRect(new Rect()));
 			String shayari = null;
 			if (name.matches(".*_\\d\\d")) {
 				int own = screen.getResources().getIdentifier(name.toLowerCase(), "string", screen.getPackageName());
 				shayari = screen.getString(own);
 				assertTrue(name, Screens.shows(screen, shayari));
 			}
-			for (Button button : Screens.buttons(screen)) {
+			for (Button button : buttons) {
 				button.performClick();
 				Intent started = shadowOf(screen).getNextStartedActivity();
 				String label = button.getText().toString();

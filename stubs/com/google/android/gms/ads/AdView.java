@@ -25,4 +25,10 @@ public class AdView extends View {
 	public void loadAd(AdRequest request) {
 		// No ad server: nothing is loaded.
 	}
+
+	/** A banner has no size until an ad is loaded, and none ever is, so it takes no room. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(0, 0);
+	}
 }
