@@ -41,6 +41,24 @@ public class Birthday_01 extends ActionBarActivity {
         adView.loadAd(adRequest);
 		
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	public void home(View v) {
 		// No flags are set, so this stacks a fresh Activity_Main above this screen instead of

@@ -40,6 +40,24 @@ public class Birthday_03 extends ActionBarActivity {
         adView.loadAd(adRequest);
 		
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	public void home(View v) {
 		// Starts a new Activity_Main with no flags, leaving this screen on the back stack beneath

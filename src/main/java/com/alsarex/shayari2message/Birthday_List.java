@@ -59,6 +59,24 @@ public class Birthday_List extends ActionBarActivity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	// Invoke displayInterstitial() when you are ready to display an
 	// interstitial.
 	public void displayInterstitial() {

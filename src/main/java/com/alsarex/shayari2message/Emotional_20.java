@@ -51,6 +51,24 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 }
 
+@Override
+protected void onPause() {
+	adView.pause();
+	super.onPause();
+}
+
+@Override
+protected void onResume() {
+	super.onResume();
+	adView.resume();
+}
+
+@Override
+protected void onDestroy() {
+	adView.destroy();
+	super.onDestroy();
+}
+
 //Menu part
 public void home(View v){
 	Intent i = new Intent (this,Activity_Main.class);

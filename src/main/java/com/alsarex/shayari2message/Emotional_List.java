@@ -65,6 +65,24 @@ public class Emotional_List extends ActionBarActivity {
 		// Start loading the ad.
 		adView.loadAd(adRequest);
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	public void displayInterstitial() {
 		 // If the ad has not arrived or failed to load, nothing is shown and Back proceeds without

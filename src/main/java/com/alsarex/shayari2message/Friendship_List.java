@@ -45,6 +45,21 @@ public class Friendship_List extends ActionBarActivity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	public void displayInterstitial() {
 		// Shows nothing if the load has not finished or has failed. There is no retry.
 		if (interstitial.isLoaded()) {

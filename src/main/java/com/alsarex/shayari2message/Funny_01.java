@@ -39,6 +39,21 @@ public class Funny_01 extends ActionBarActivity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);		
 	}
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	public void home(View v){
 		// This screen is not finished before Activity_Main starts.
 		Intent i = new Intent(this,Activity_Main.class);

@@ -39,6 +39,21 @@ public class Funny_02 extends ActionBarActivity {
 		// The banner's size and unit ID are set above because loadAd requires them first.
 		adView.loadAd(adRequest);
 	}
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	public void home(View v){
 		Intent i = new Intent(this,Activity_Main.class);
 		Toast.makeText(this, "You've selecting Home !",0).show();

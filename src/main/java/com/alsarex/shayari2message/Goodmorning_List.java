@@ -50,6 +50,24 @@ public class Goodmorning_List extends ActionBarActivity
 	      adView.loadAd(adRequest);
 	      
 	    }
+	    @Override
+	    protected void onPause()
+	    {
+	        adView.pause();
+	        super.onPause();
+	    }
+	    @Override
+	    protected void onResume()
+	    {
+	        super.onResume();
+	        adView.resume();
+	    }
+	    @Override
+	    protected void onDestroy()
+	    {
+	        adView.destroy();
+	        super.onDestroy();
+	    }
 	 public void displayInterstitial() 
 	    {
 	        // Shows nothing if loading has not finished or has failed, and never waits for it.

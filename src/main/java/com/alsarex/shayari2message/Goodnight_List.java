@@ -60,6 +60,24 @@ public class Goodnight_List extends ActionBarActivity {
 
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     public void displayInterstitial() {
         // If the ad has not finished loading, nothing is shown and the back press goes ahead as
         // usual.

@@ -43,6 +43,24 @@ public class Missingyou_28 extends ActionBarActivity {
 	    adView.loadAd(adRequest);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	public void home(View v) {
 	      
 		  // This screen is not finished, so Back from home can return here unless the target's

@@ -59,6 +59,27 @@ public class Mother_List extends ActionBarActivity
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onPause()
+    {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * If the ad has not finished loading, or failed to load, this does nothing and the back press
      * carries on as usual.

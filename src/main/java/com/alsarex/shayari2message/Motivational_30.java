@@ -50,6 +50,24 @@ public class Motivational_30 extends ActionBarActivity {
  		adView.loadAd(adRequest);
 
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * A public void method taking one View is the shape a layout's android:onClick lookup needs.

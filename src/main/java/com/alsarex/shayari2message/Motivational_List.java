@@ -55,6 +55,24 @@ public class Motivational_List extends ActionBarActivity {
  		
 
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * The ad shows only if loading has finished. A press before that, or after a failed load,

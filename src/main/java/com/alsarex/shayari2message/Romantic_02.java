@@ -48,6 +48,24 @@ public class Romantic_02 extends ActionBarActivity {
  		adView.loadAd(adRequest);
 
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * The handlers keep the public void (View) signature the layout's onClick lookup depends on.

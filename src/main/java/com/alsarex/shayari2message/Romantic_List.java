@@ -50,6 +50,24 @@ public class Romantic_List extends ActionBarActivity
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 	  }
+
+	  @Override
+	  protected void onPause() {
+	    adView.pause();
+	    super.onPause();
+	  }
+
+	  @Override
+	  protected void onResume() {
+	    super.onResume();
+	    adView.resume();
+	  }
+
+	  @Override
+	  protected void onDestroy() {
+	    adView.destroy();
+	    super.onDestroy();
+	  }
 	  
 	/**
 	 * Never waits for loading. If the interstitial is not ready yet, the back press goes on

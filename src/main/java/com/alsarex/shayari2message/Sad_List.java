@@ -43,6 +43,24 @@ public class Sad_List extends ActionBarActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     // Invoke displayInterstitial() when you are ready to display an interstitial.
     public void displayInterstitial() {
         // The guard skips show() while no ad has loaded, so pressing back before loading completes

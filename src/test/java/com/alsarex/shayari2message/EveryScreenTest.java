@@ -1,6 +1,7 @@
 package com.alsarex.shayari2message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,12 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
+import android.view.ViewGroup;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdView;
+
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Test;
@@ -19,12 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Catches a layout and its class out of step: every activity in the manifest starts with its first
  * button, if it has one, in sight, every button on it can be clicked, each numbered screen shows,
  * copies and sends the string of its own name and recommends this app, and each list item opens
- * the screen of its own number.
+ * the screen of its own number. A screen with a banner pauses it while paused, resumes it, and
+ * destroys it with itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EveryScreenTest {
@@ -40,7 +47,8 @@ public class EveryScreenTest {
 		assertTrue(declared.length > 300);
 		for (ActivityInfo info : declared) {
 			Class<? extends Activity> screenClass = Class.forName(info.name).asSubclass(Activity.class);
-			Activity screen = Robolectric.buildActivity(screenClass).setup().get();
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass).setup();
+			Activity screen = controller.get();
 			String name = screenClass.getSimpleName();
 			List<Button> buttons = Screens.buttons(screen);
 			assertTrue(name, buttons.isEmpty() || buttons.get(0).getGlobalVisibleRect(new Rect()));
@@ -68,6 +76,23 @@ public class EveryScreenTest {
 					assertEquals(name, shayari, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 				}
 			}
+			ViewGroup footer = screen.findViewById(R.id.footer);
+			if (footer != null) {
+				AdView banner = (AdView) footer.getChildAt(0);
+				controller.pause();
+				assertTrue(name, bannerState(banner, "paused"));
+				controller.resume();
+				assertFalse(name, bannerState(banner, "paused"));
+				controller.destroy();
+				assertTrue(name, bannerState(banner, "destroyed"));
+			}
 		}
+	}
+
+	/** The stand-in banner keeps its state private, as the ad service's does. */
+	private static boolean bannerState(AdView banner, String state) throws Exception {
+		Field field = AdView.class.getDeclaredField(state);
+		field.setAccessible(true);
+		return field.getBoolean(banner);
 	}
 }
