@@ -103,106 +103,106 @@ public class Emotional_List extends ActionBarActivity {
 	}
 
 	public void emotional1(View view) {
-		Intent kav = new Intent(this, Emotional_01.class);
-		startActivity(kav);
+		Intent intent = new Intent(this, Emotional_01.class);
+		startActivity(intent);
 	}
 
 	public void emotional2(View view) {
-		Intent desh = new Intent(this, Emotional_02.class);
-		startActivity(desh);
+		Intent intent = new Intent(this, Emotional_02.class);
+		startActivity(intent);
 	}
 
 	public void emotional3(View view) {
-		Intent festt = new Intent(this, Emotional_03.class);
-		startActivity(festt);
+		Intent intent = new Intent(this, Emotional_03.class);
+		startActivity(intent);
 	}
 
 	public void emotional4(View view) {
-		Intent love = new Intent(this, Emotional_04.class);
-		startActivity(love);
+		Intent intent = new Intent(this, Emotional_04.class);
+		startActivity(intent);
 	}
 
 	public void emotional5(View view) {
-		Intent scary = new Intent(this, Emotional_05.class);
-		startActivity(scary);
+		Intent intent = new Intent(this, Emotional_05.class);
+		startActivity(intent);
 	}
 
 	public void emotional6(View view) {
-		Intent funny = new Intent(this, Emotional_06.class);
-		startActivity(funny);
+		Intent intent = new Intent(this, Emotional_06.class);
+		startActivity(intent);
 	}
 	
 	public void emotional7(View view) {
-		Intent krash = new Intent(this, Emotional_07.class);
-		startActivity(krash);
+		Intent intent = new Intent(this, Emotional_07.class);
+		startActivity(intent);
 	}
 	
 	public void emotional8(View view) {
-		Intent romantic = new Intent(this, Emotional_08.class);
-		startActivity(romantic);
+		Intent intent = new Intent(this, Emotional_08.class);
+		startActivity(intent);
 	}
 
 	public void emotional9(View view) {
-		Intent dukh = new Intent(this, Emotional_09.class);
-		startActivity(dukh);
+		Intent intent = new Intent(this, Emotional_09.class);
+		startActivity(intent);
 	}
 	
 	public void emotional10(View view) {
-		Intent rain = new Intent(this, Emotional_10.class);
-		startActivity(rain);
+		Intent intent = new Intent(this, Emotional_10.class);
+		startActivity(intent);
 	}
 	public void emotional11(View view) {
-		Intent moti = new Intent(this, Emotional_11.class);
-		startActivity(moti);
+		Intent intent = new Intent(this, Emotional_11.class);
+		startActivity(intent);
 	}
 	
 	public void emotional12(View view) {
-		Intent sad = new Intent(this, Emotional_12.class);
-		startActivity(sad);
+		Intent intent = new Intent(this, Emotional_12.class);
+		startActivity(intent);
 	}
 	
 	public void emotional13(View view) {
-		Intent geet = new Intent(this, Emotional_13.class);
-		startActivity(geet);
+		Intent intent = new Intent(this, Emotional_13.class);
+		startActivity(intent);
 	}
 
 	public void emotional14(View view) {
-		Intent digi = new Intent(this, Emotional_14.class);
-		startActivity(digi);
+		Intent intent = new Intent(this, Emotional_14.class);
+		startActivity(intent);
 	}
 	
 	public void emotional15(View view) {
-		Intent hasband = new Intent(this, Emotional_15.class);
-		startActivity(hasband);
+		Intent intent = new Intent(this, Emotional_15.class);
+		startActivity(intent);
 	}
 	
 	public void emotional16(View view) {
-		Intent chatting = new Intent(this, Emotional_16.class);
-		startActivity(chatting);
+		Intent intent = new Intent(this, Emotional_16.class);
+		startActivity(intent);
 	}
 
 	public void emotional17(View view) {
-		Intent birth = new Intent(this, Emotional_17.class);
-		startActivity(birth);
+		Intent intent = new Intent(this, Emotional_17.class);
+		startActivity(intent);
 	}
 	
 	public void emotional18(View view) {
-		Intent special = new Intent(this, Emotional_18.class);
-		startActivity(special);
+		Intent intent = new Intent(this, Emotional_18.class);
+		startActivity(intent);
 	}
 	
 	public void emotional19(View view) {
-		Intent thanks = new Intent(this, Emotional_19.class);
-		startActivity(thanks);
+		Intent intent = new Intent(this, Emotional_19.class);
+		startActivity(intent);
 	}
 	
 	public void emotional20(View view) {
-		Intent marry = new Intent(this, Emotional_20.class);
-		startActivity(marry);
+		Intent intent = new Intent(this, Emotional_20.class);
+		startActivity(intent);
 	}
 	
 	public void last(View view) {
-		Intent last = new Intent(this, LastActivity.class);
-		startActivity(last);
+		Intent intent = new Intent(this, LastActivity.class);
+		startActivity(intent);
 	}
 }

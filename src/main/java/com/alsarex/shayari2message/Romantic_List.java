@@ -104,247 +104,247 @@ public class Romantic_List extends ActionBarActivity
 	 */
 	public void romantic1(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_01.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_01.class);
+		startActivity(intent);
 	}
 	
 	public void romantic2(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_02.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_02.class);
+		startActivity(intent);
 	}
 	
 	public void romantic3(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_03.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_03.class);
+		startActivity(intent);
 	}
 	
 	public void romantic4(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_04.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_04.class);
+		startActivity(intent);
 	}
 	
 	public void romantic5(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_05.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_05.class);
+		startActivity(intent);
 	}
 	
 	public void romantic6(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_06.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_06.class);
+		startActivity(intent);
 	}
 	
 	public void romantic7(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_07.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_07.class);
+		startActivity(intent);
 	}
 	
 	public void romantic8(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_08.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_08.class);
+		startActivity(intent);
 	}
 	
 	public void romantic9(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_09.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_09.class);
+		startActivity(intent);
 	}
 	
 	public void romantic10(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_10.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_10.class);
+		startActivity(intent);
 	}
 	
 	public void romantic11(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_11.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_11.class);
+		startActivity(intent);
 	}
 	
 	public void romantic12(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_12.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_12.class);
+		startActivity(intent);
 	}
 	public void romantic13(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_13.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_13.class);
+		startActivity(intent);
 	}
 	
 	public void romantic14(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_14.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_14.class);
+		startActivity(intent);
 	}
 	
 	public void romantic15(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_15.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_15.class);
+		startActivity(intent);
 	}
 	
 	public void romantic16(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_16.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_16.class);
+		startActivity(intent);
 	}
 	
 	public void romantic17(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_17.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_17.class);
+		startActivity(intent);
 	}
 	
 	public void romantic18(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_18.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_18.class);
+		startActivity(intent);
 	}
 	
 	public void romantic19(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_19.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_19.class);
+		startActivity(intent);
 	}
 	
 	public void romantic20(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_20.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_20.class);
+		startActivity(intent);
 	}
 	
 	public void romantic21(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_21.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_21.class);
+		startActivity(intent);
 	}
 	
 	public void romantic22(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_22.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_22.class);
+		startActivity(intent);
 	}
 	
 	public void romantic23(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_23.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_23.class);
+		startActivity(intent);
 	}
 	
 	public void romantic24(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_24.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_24.class);
+		startActivity(intent);
 	}
 	
 	public void romantic25(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_25.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_25.class);
+		startActivity(intent);
 	}
 	
 	public void romantic26(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_26.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_26.class);
+		startActivity(intent);
 	}
 	
 	public void romantic27(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_27.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_27.class);
+		startActivity(intent);
 	}
 	
 	public void romantic28(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_28.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_28.class);
+		startActivity(intent);
 	}
 	
 	public void romantic29(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_29.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_29.class);
+		startActivity(intent);
 	}
 	
 	public void romantic30(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_30.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_30.class);
+		startActivity(intent);
 	}
 	
 	public void romantic31(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_31.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_31.class);
+		startActivity(intent);
 	}
 	
 	public void romantic32(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_32.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_32.class);
+		startActivity(intent);
 	}
 	
 	public void romantic33(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_33.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_33.class);
+		startActivity(intent);
 	}
 	
 	public void romantic34(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_34.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_34.class);
+		startActivity(intent);
 	}
 	
 	public void romantic35(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_35.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_35.class);
+		startActivity(intent);
 	}
 	
 	public void romantic36(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_36.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_36.class);
+		startActivity(intent);
 	}
 	
 	public void romantic37(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_37.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_37.class);
+		startActivity(intent);
 	}
 	public void romantic38(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_38.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_38.class);
+		startActivity(intent);
 	}
 	
 	public void romantic39(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_39.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_39.class);
+		startActivity(intent);
 	}
 	
 	public void romantic40(View view) 
 	{	
-		Intent r1 = new Intent(this, Romantic_40.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, Romantic_40.class);
+		startActivity(intent);
 	}
 	/**
 	 * Opens LastActivity, which sits outside the numbered sequence of 1 to 40.
 	 */
 	public void last(View view) 
 	{	
-		Intent r1 = new Intent(this, LastActivity.class);
-		startActivity(r1);
+		Intent intent = new Intent(this, LastActivity.class);
+		startActivity(intent);
 	}
 }
