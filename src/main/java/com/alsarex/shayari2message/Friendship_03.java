@@ -105,15 +105,12 @@ public class Friendship_03 extends ActionBarActivity {
 	 */
 	@SuppressLint("NewApi")
 	public void copy(View v) {
-		CharSequence text = "";
-		int duration = Toast.LENGTH_SHORT;
+		CharSequence label = "";
 
 		// The toast shows before the copy, so it appears even if copying fails.
-		Toast toast = Toast.makeText(this, "Text Copied", duration); // create
-																		// toast
-		toast.show(); // display toast
+		Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show(); // display toast
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(text,
+		ClipData clip = ClipData.newPlainText(label,
 				getString(R.string.friendship_03)); // copy the text
 		clipboard.setPrimaryClip(clip);
 	}
