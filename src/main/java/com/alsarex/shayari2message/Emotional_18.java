@@ -99,12 +99,12 @@ public void shareTo(View v){
 @SuppressLint("NewApi")
 public void copy (View v){
 	
-	String x = "";
+	String label = "";
 	Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show();
 	// ClipboardManager from android.content and ClipData exist from API level 11. The NewApi
 	// suppression on this method only silences lint about that.
 	ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-    ClipData clip = ClipData.newPlainText(x, getString(R.string.emotional_18));
+    ClipData clip = ClipData.newPlainText(label, getString(R.string.emotional_18));
 	clipboard.setPrimaryClip(clip);
 				
 	
@@ -142,8 +142,7 @@ public void facebook (View view){
  * @param v
  */
 public void whatsapp (View v){
-	// The literal action string equals Intent.ACTION_SEND.
-	Intent shareIt = new Intent("android.intent.action.SEND");
+	Intent shareIt = new Intent(Intent.ACTION_SEND);
 	shareIt.setType("text/plain");
 	shareIt.setPackage("com.whatsapp");
 	Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();
@@ -160,7 +159,7 @@ public void whatsapp (View v){
  * @param v
  */
 public void telegram (View v){
-	Intent shareIt = new Intent("android.intent.action.SEND");
+	Intent shareIt = new Intent(Intent.ACTION_SEND);
 	shareIt.setType("text/plain");
 	shareIt.setPackage("org.telegram.messenger");
 	Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
@@ -177,7 +176,7 @@ public void telegram (View v){
  * @param v
  */
 public void message (View v){
-	Intent shareIt = new Intent("android.intent.action.SEND");
+	Intent shareIt = new Intent(Intent.ACTION_SEND);
 	shareIt.setType("text/plain");
 	// The explicit component targets one activity class. A device without it falls into the catch
 	// branch.

@@ -56,12 +56,12 @@ public class Friendship_30 extends ActionBarActivity {
 	}
 	public void home(View v){
 		Intent i = new Intent(this,Activity_Main.class);
-		Toast.makeText(this, "You've selecting Home !",0).show();
+		Toast.makeText(this, "You've selecting Home !", Toast.LENGTH_SHORT).show();
 		startActivity(i);
 	}
 	public void help(View v){
 		Intent i = new Intent(this,HelpActivity.class);
-		Toast.makeText(this, "You've selecting Help !",0).show();
+		Toast.makeText(this, "You've selecting Help !", Toast.LENGTH_SHORT).show();
 		startActivity(i);
 	}
 	public void shareTo(View v){
@@ -70,7 +70,7 @@ public class Friendship_30 extends ActionBarActivity {
 		sharingIntent.setAction(Intent.ACTION_SEND);
 		sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		sharingIntent.setType("text/plain");
-		Toast.makeText(this, "Recommend app to",0).show();
+		Toast.makeText(this, "Recommend app to", Toast.LENGTH_SHORT).show();
 		startActivity(Intent.createChooser(sharingIntent,"Share app using .."));
 	}
 	/**
@@ -78,11 +78,11 @@ public class Friendship_30 extends ActionBarActivity {
 	 */
 	@SuppressLint("NewApi")
 	public void copy(View v){
-		String lable = "";
-		Toast.makeText(this, "Text Copied",0).show();
+		String label = "";
+		Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 		// Replaces whatever clip is already on the primary clipboard.
-		ClipData clip = ClipData.newPlainText(lable, getString(R.string.friendship_30));
+		ClipData clip = ClipData.newPlainText(label, getString(R.string.friendship_30));
 		clipboard.setPrimaryClip(clip);
 	}	
 	public void share(View v){
@@ -90,7 +90,7 @@ public class Friendship_30 extends ActionBarActivity {
 		sharingIntent.setAction(Intent.ACTION_SEND);
 		sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.friendship_30));
 		sharingIntent.setType("text/plain");
-		Toast.makeText(this, "Send as a Message !",0).show();
+		Toast.makeText(this, "Send as a Message !", Toast.LENGTH_SHORT).show();
 		startActivity(Intent.createChooser(sharingIntent,"Send as a Message with"));
 	}
 	public void facebook(View v){
@@ -99,25 +99,25 @@ public class Friendship_30 extends ActionBarActivity {
 		// Limits the send to this one package. If it is not installed, startActivity throws
 		// ActivityNotFoundException, which is caught below.
 		facebook.setPackage("com.facebook.katana");
-		Toast.makeText(this, "You've Selecting Facebook",0).show();
+		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
 		facebook.putExtra(Intent.EXTRA_TEXT,getString(R.string.friendship_30));
 		try {
 			startActivity(facebook);
 		}
 		catch (ActivityNotFoundException e) {
-			Toast.makeText(this, "Facebook App not found !",0).show();
+			Toast.makeText(this, "Facebook App not found !", Toast.LENGTH_SHORT).show();
 		}
 	}
 	public void whatsapp(View v) {
 		Intent whatsapp = new Intent(Intent.ACTION_SEND);
 		whatsapp.setType("text/plain");
 		whatsapp.setPackage("com.whatsapp");
-		Toast.makeText(this, "You've Selecting WhatsApp",0).show();
+		Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();
 		whatsapp.putExtra(Intent.EXTRA_TEXT,getString(R.string.friendship_30));
 		try {
 			startActivity(whatsapp);
 		} catch (ActivityNotFoundException ex) {
-			Toast.makeText(this, "WhatsApp not found !",0).show();
+			Toast.makeText(this, "WhatsApp not found !", Toast.LENGTH_SHORT).show();
 		}
 	
 	}
@@ -125,12 +125,12 @@ public class Friendship_30 extends ActionBarActivity {
 		Intent telegram = new Intent(Intent.ACTION_SEND);
 		telegram.setType("text/plain");
 		telegram.setPackage("org.telegram.messenger");
-		Toast.makeText(this, "You've Selecting Telegram",0).show();
+		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
 		telegram.putExtra(Intent.EXTRA_TEXT,getString(R.string.friendship_30));
 		try {
 			startActivity(telegram);
 		} catch (ActivityNotFoundException ex) {
-			Toast.makeText(this, "Telegram App not found !",0).show();
+			Toast.makeText(this, "Telegram App not found !", Toast.LENGTH_SHORT).show();
 		}
 	}
 	public void message(View v) {
@@ -139,12 +139,12 @@ public class Friendship_30 extends ActionBarActivity {
 		// Names one exact activity rather than a package, so devices without that component take
 		// the catch path.
 		message.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
-		Toast.makeText(this, "You've Selecting Message",0).show();
+		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		message.putExtra(Intent.EXTRA_TEXT,getString(R.string.friendship_30));
 		try {
 			startActivity(message);
 		} catch (ActivityNotFoundException ex) {
-			Toast.makeText(this, "Message App not found !",0).show();
+			Toast.makeText(this, "Message App not found !", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

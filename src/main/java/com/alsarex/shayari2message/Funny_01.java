@@ -57,12 +57,12 @@ public class Funny_01 extends ActionBarActivity {
 	public void home(View v){
 		// This screen is not finished before Activity_Main starts.
 		Intent i = new Intent(this,Activity_Main.class);
-		Toast.makeText(this, "You've selecting Home !",0).show();
+		Toast.makeText(this, "You've selecting Home !", Toast.LENGTH_SHORT).show();
 		startActivity(i);
 	}
 	public void help(View v){
 		Intent i = new Intent(this,HelpActivity.class);
-		Toast.makeText(this, "You've selecting Help !",0).show();
+		Toast.makeText(this, "You've selecting Help !", Toast.LENGTH_SHORT).show();
 		startActivity(i);
 	}
 	public void shareTo(View v){
@@ -71,16 +71,16 @@ public class Funny_01 extends ActionBarActivity {
 		sharingIntent.setAction(Intent.ACTION_SEND);
 		sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		sharingIntent.setType("text/plain");
-		Toast.makeText(this, "Recommend app to",0).show();
+		Toast.makeText(this, "Recommend app to", Toast.LENGTH_SHORT).show();
 		startActivity(Intent.createChooser(sharingIntent,"Share app using .."));
 	}
 	@SuppressLint("NewApi")
 	public void copy(View v){
-		String lable = "";
-		// 0 is Toast.LENGTH_SHORT. The toast shows before the copy runs.
-		Toast.makeText(this, "Text Copied",0).show();
+		String label = "";
+		// The toast shows before the copy runs.
+		Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(lable, getString(R.string.funny_01));
+		ClipData clip = ClipData.newPlainText(label, getString(R.string.funny_01));
 		clipboard.setPrimaryClip(clip);
 	}	
 	public void share(View v){
@@ -90,20 +90,20 @@ public class Funny_01 extends ActionBarActivity {
 		// app.
 		sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_01));
 		sharingIntent.setType("text/plain");
-		Toast.makeText(this, "Send as a Message !",0).show();
+		Toast.makeText(this, "Send as a Message !", Toast.LENGTH_SHORT).show();
 		startActivity(Intent.createChooser(sharingIntent,"Send as a Message with"));
 	}
 	public void facebook(View v){
 		Intent facebook = new Intent(Intent.ACTION_SEND);
 		facebook.setType("text/plain");
 		facebook.setPackage("com.facebook.katana");
-		Toast.makeText(this, "You've Selecting Facebook",0).show();
+		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
 		facebook.putExtra(Intent.EXTRA_TEXT,getString(R.string.funny_01));
 		try {
 			startActivity(facebook);
 		}
 		catch (ActivityNotFoundException e) {
-			Toast.makeText(this, "Facebook App not found !",0).show();
+			Toast.makeText(this, "Facebook App not found !", Toast.LENGTH_SHORT).show();
 		}
 	}
 	public void whatsapp(View v) {
@@ -112,12 +112,12 @@ public class Funny_01 extends ActionBarActivity {
 		// Restricts delivery to this package. When it is absent, the catch below reports it after
 		// the first toast has already shown.
 		whatsapp.setPackage("com.whatsapp");
-		Toast.makeText(this, "You've Selecting WhatsApp",0).show();
+		Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();
 		whatsapp.putExtra(Intent.EXTRA_TEXT,getString(R.string.funny_01));
 		try {
 			startActivity(whatsapp);
 		} catch (ActivityNotFoundException ex) {
-			Toast.makeText(this, "WhatsApp not found !",0).show();
+			Toast.makeText(this, "WhatsApp not found !", Toast.LENGTH_SHORT).show();
 		}
 	
 	}
@@ -125,12 +125,12 @@ public class Funny_01 extends ActionBarActivity {
 		Intent telegram = new Intent(Intent.ACTION_SEND);
 		telegram.setType("text/plain");
 		telegram.setPackage("org.telegram.messenger");
-		Toast.makeText(this, "You've Selecting Telegram",0).show();
+		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
 		telegram.putExtra(Intent.EXTRA_TEXT,getString(R.string.funny_01));
 		try {
 			startActivity(telegram);
 		} catch (ActivityNotFoundException ex) {
-			Toast.makeText(this, "Telegram App not found !",0).show();
+			Toast.makeText(this, "Telegram App not found !", Toast.LENGTH_SHORT).show();
 		}
 	}
 	public void message(View v) {
@@ -139,12 +139,12 @@ public class Funny_01 extends ActionBarActivity {
 		// An explicit component, so devices without this exact activity take the
 		// ActivityNotFoundException path.
 		message.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
-		Toast.makeText(this, "You've Selecting Message",0).show();
+		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		message.putExtra(Intent.EXTRA_TEXT,getString(R.string.funny_01));
 		try {
 			startActivity(message);
 		} catch (ActivityNotFoundException ex) {
-			Toast.makeText(this, "Message App not found !",0).show();
+			Toast.makeText(this, "Message App not found !", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

@@ -56,12 +56,12 @@ public class Funny_02 extends ActionBarActivity {
 	}
 	public void home(View v){
 		Intent i = new Intent(this,Activity_Main.class);
-		Toast.makeText(this, "You've selecting Home !",0).show();
+		Toast.makeText(this, "You've selecting Home !", Toast.LENGTH_SHORT).show();
 		startActivity(i);
 	}
 	public void help(View v){
 		Intent i = new Intent(this,HelpActivity.class);
-		Toast.makeText(this, "You've selecting Help !",0).show();
+		Toast.makeText(this, "You've selecting Help !", Toast.LENGTH_SHORT).show();
 		startActivity(i);
 	}
 	public void shareTo(View v){
@@ -71,16 +71,16 @@ public class Funny_02 extends ActionBarActivity {
 		sharingIntent.setAction(Intent.ACTION_SEND);
 		sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		sharingIntent.setType("text/plain");
-		Toast.makeText(this, "Recommend app to",0).show();
+		Toast.makeText(this, "Recommend app to", Toast.LENGTH_SHORT).show();
 		startActivity(Intent.createChooser(sharingIntent,"Share app using .."));
 	}
 	@SuppressLint("NewApi")
 	public void copy(View v){
-		String lable = "";
-		Toast.makeText(this, "Text Copied",0).show();
+		String label = "";
+		Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 		// Overwrites the current primary clip with this text.
-		ClipData clip = ClipData.newPlainText(lable, getString(R.string.funny_02));
+		ClipData clip = ClipData.newPlainText(label, getString(R.string.funny_02));
 		clipboard.setPrimaryClip(clip);
 	}	
 	public void share(View v){
@@ -88,7 +88,7 @@ public class Funny_02 extends ActionBarActivity {
 		sharingIntent.setAction(Intent.ACTION_SEND);
 		sharingIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.funny_02));
 		sharingIntent.setType("text/plain");
-		Toast.makeText(this, "Send as a Message !",0).show();
+		Toast.makeText(this, "Send as a Message !", Toast.LENGTH_SHORT).show();
 		startActivity(Intent.createChooser(sharingIntent,"Send as a Message with"));
 	}
 	public void facebook(View v){
@@ -97,13 +97,13 @@ public class Funny_02 extends ActionBarActivity {
 		// Only this package may receive the intent. If it is not installed, startActivity throws
 		// and the toast in the catch runs.
 		facebook.setPackage("com.facebook.katana");
-		Toast.makeText(this, "You've Selecting Facebook",0).show();
+		Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
 		facebook.putExtra(Intent.EXTRA_TEXT,getString(R.string.funny_02));
 		try {
 			startActivity(facebook);
 		}
 		catch (ActivityNotFoundException e) {
-			Toast.makeText(this, "Facebook App not found !",0).show();
+			Toast.makeText(this, "Facebook App not found !", Toast.LENGTH_SHORT).show();
 		}
 	}
 	public void whatsapp(View v) {
@@ -111,12 +111,12 @@ public class Funny_02 extends ActionBarActivity {
 		whatsapp.setType("text/plain");
 		// Same single-package pattern. Both toasts can show when the app is missing.
 		whatsapp.setPackage("com.whatsapp");
-		Toast.makeText(this, "You've Selecting WhatsApp",0).show();
+		Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();
 		whatsapp.putExtra(Intent.EXTRA_TEXT,getString(R.string.funny_02));
 		try {
 			startActivity(whatsapp);
 		} catch (ActivityNotFoundException ex) {
-			Toast.makeText(this, "WhatsApp not found !",0).show();
+			Toast.makeText(this, "WhatsApp not found !", Toast.LENGTH_SHORT).show();
 		}
 	
 	}
@@ -124,12 +124,12 @@ public class Funny_02 extends ActionBarActivity {
 		Intent telegram = new Intent(Intent.ACTION_SEND);
 		telegram.setType("text/plain");
 		telegram.setPackage("org.telegram.messenger");
-		Toast.makeText(this, "You've Selecting Telegram",0).show();
+		Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
 		telegram.putExtra(Intent.EXTRA_TEXT,getString(R.string.funny_02));
 		try {
 			startActivity(telegram);
 		} catch (ActivityNotFoundException ex) {
-			Toast.makeText(this, "Telegram App not found !",0).show();
+			Toast.makeText(this, "Telegram App not found !", Toast.LENGTH_SHORT).show();
 		}
 	}
 	public void message(View v) {
@@ -137,12 +137,12 @@ public class Funny_02 extends ActionBarActivity {
 		message.setType("text/plain");
 		// Fixed component name. When it does not resolve, the catch shows the not-found toast.
 		message.setComponent(new ComponentName("com.android.mms", "com.android.mms.ui.ConversationComposer"));
-		Toast.makeText(this, "You've Selecting Message",0).show();
+		Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 		message.putExtra(Intent.EXTRA_TEXT,getString(R.string.funny_02));
 		try {
 			startActivity(message);
 		} catch (ActivityNotFoundException ex) {
-			Toast.makeText(this, "Message App not found !",0).show();
+			Toast.makeText(this, "Message App not found !", Toast.LENGTH_SHORT).show();
 		}
 	}
 }
