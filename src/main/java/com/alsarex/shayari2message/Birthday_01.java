@@ -76,10 +76,10 @@ public class Birthday_01 extends ActionBarActivity {
 	
 	public void shareTo (View v) {
 		// Recommends the app itself; the shayari text is not included.
-		String Text = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2message";
+		String shareBody = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2message";
 		Intent i = new Intent();
 		i.setAction(Intent.ACTION_SEND);
-		i.putExtra(Intent.EXTRA_TEXT, Text);
+		i.putExtra(Intent.EXTRA_TEXT, shareBody);
 		i.setType("text/plain");
 		Toast.makeText(this, "Recommend app to", Toast.LENGTH_SHORT).show();
 		startActivity(Intent.createChooser(i, "Share app using .."));
@@ -89,10 +89,10 @@ public class Birthday_01 extends ActionBarActivity {
 	@SuppressLint("NewApi")
 	public void copy(View v) {
 		// Passed as the clip label; the copied content is the second argument.
-		String text = "";
+		String label = "";
 		Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);    
-		ClipData clip = android.content.ClipData.newPlainText(text, getString(R.string.birthday_01));
+		ClipData clip = android.content.ClipData.newPlainText(label, getString(R.string.birthday_01));
 		clipboard.setPrimaryClip(clip);
 	}
 	

@@ -75,10 +75,10 @@ public class Birthday_03 extends ActionBarActivity {
 	
 	public void shareTo (View v) {
 		// A fixed app recommendation with a store link; it does not carry this screen's shayari.
-		String Text = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2message";
+		String shareBody = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2message";
 		Intent i = new Intent();
 		i.setAction(Intent.ACTION_SEND);
-		i.putExtra(Intent.EXTRA_TEXT, Text);
+		i.putExtra(Intent.EXTRA_TEXT, shareBody);
 		i.setType("text/plain");
 		Toast.makeText(this, "Recommend app to", Toast.LENGTH_SHORT).show();
 		startActivity(Intent.createChooser(i, "Share app using .."));
@@ -88,10 +88,10 @@ public class Birthday_03 extends ActionBarActivity {
 	@SuppressLint("NewApi")
 	public void copy(View v) {
 		// Becomes the clip label only; the shayari string is the clip's text.
-		String text = "";
+		String label = "";
 		Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);    
-		ClipData clip = android.content.ClipData.newPlainText(text, getString(R.string.birthday_03));
+		ClipData clip = android.content.ClipData.newPlainText(label, getString(R.string.birthday_03));
 		clipboard.setPrimaryClip(clip);
 	}
 	

@@ -108,7 +108,7 @@ public class Funny_40 extends ActionBarActivity {
     public void copy(View v)
     {
         String text = getString(R.string.funny_40);
-        final String ltext= "";
+        final String label= "";
         // The toast is shown before the clipboard write, so it appears even if the copy fails.
         Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show();
 
@@ -116,7 +116,7 @@ public class Funny_40 extends ActionBarActivity {
         ClipboardManager clipboard = (ClipboardManager)
                 getSystemService(Context.CLIPBOARD_SERVICE);
         // Creates a new text clip to put on the clipboard
-        ClipData clip = ClipData.newPlainText(ltext, text);
+        ClipData clip = ClipData.newPlainText(label, text);
         // Set the clipboard's primary clip.
         clipboard.setPrimaryClip(clip);
     }

@@ -112,10 +112,10 @@ public class Goodmorning_17 extends ActionBarActivity
 		@SuppressLint("NewApi")
 		public void copy(View v)
 		{
-			String simpleString = "";
+			String label = "";
 			Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show();
 			android.content.ClipboardManager clipboard = (android.content.ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE); 
-			android.content.ClipData clip = android.content.ClipData.newPlainText(simpleString, (this.getString(R.string.goodmorning_17))); 
+			android.content.ClipData clip = android.content.ClipData.newPlainText(label, (this.getString(R.string.goodmorning_17))); 
 			clipboard.setPrimaryClip(clip);
 		}
 		public void share(View v)

@@ -110,10 +110,10 @@ public class Goodmorning_18 extends ActionBarActivity
 		@SuppressLint("NewApi")
 		public void copy(View v)
 		{
-			String simpleString = "";
+			String label = "";
 			Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show();
 			android.content.ClipboardManager clipboard = (android.content.ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE); 
-			android.content.ClipData clip = android.content.ClipData.newPlainText(simpleString, (this.getString(R.string.goodmorning_18))); 
+			android.content.ClipData clip = android.content.ClipData.newPlainText(label, (this.getString(R.string.goodmorning_18))); 
 			clipboard.setPrimaryClip(clip);
 		}
 		public void share(View v)

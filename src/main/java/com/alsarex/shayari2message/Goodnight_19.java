@@ -92,12 +92,12 @@ public class Goodnight_19 extends ActionBarActivity {
     } // end help
 
     public void shareTo(View v) {
-        final String SHARE = "Check out this Android app that i am using which has the most amazing Hindi Shayari : " +
+        final String shareBody = "Check out this Android app that i am using which has the most amazing Hindi Shayari : " +
                 "https://play.google.com/store/search?q=com.alsarex.shayari2message";
         final Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_TEXT,
-                SHARE);
+                shareBody);
         intent.setType("text/plain");
         Toast.makeText(this, "Recommend app to", Toast.LENGTH_SHORT).show();
         // The chooser asks every time, even if the user has set a default app for plain text.

@@ -120,19 +120,19 @@ public class Missingyou_29 extends ActionBarActivity {
 	    }
 	    public void facebook(View v){
 	          
-	                Intent waIntent = new Intent(Intent.ACTION_SEND);
-	                waIntent.setType("text/plain");
+	                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+	                sendIntent.setType("text/plain");
 	                // Limits resolution to this one package; if it is not installed, startActivity
 	                // throws ActivityNotFoundException, caught below.
-	                waIntent.setPackage("com.facebook.katana");
+	                sendIntent.setPackage("com.facebook.katana");
 
 	                  // Shown before the launch attempt, so a missing app gives this toast and
 	                  // then the not-found one.
 	                  Toast.makeText(this, "You've Selecting Facebook", Toast.LENGTH_SHORT).show();
 
-	                  waIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_29));
+	                  sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_29));
 	                try {
-	                    startActivity(waIntent);
+	                    startActivity(sendIntent);
 	                } catch (android.content.ActivityNotFoundException ex) {
 
 	                    Toast.makeText(this, "Facebook App not found !", Toast.LENGTH_SHORT).show();
@@ -141,17 +141,17 @@ public class Missingyou_29 extends ActionBarActivity {
 	    
 	    public void whatsapp(View v){
 	          
-	                Intent waIntent = new Intent(Intent.ACTION_SEND);
-	                waIntent.setType("text/plain");
+	                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+	                sendIntent.setType("text/plain");
 	                // Same package restriction as facebook(); only ActivityNotFoundException is
 	                // caught.
-	                waIntent.setPackage("com.whatsapp");
+	                sendIntent.setPackage("com.whatsapp");
 
 	                  Toast.makeText(this, "You've Selecting WhatsApp", Toast.LENGTH_SHORT).show();
 
-	                  waIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_29));
+	                  sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_29));
 	                try {
-	                    startActivity(waIntent);
+	                    startActivity(sendIntent);
 	                } catch (android.content.ActivityNotFoundException ex) {
 
 	                    Toast.makeText(this, "WhatsApp not found !", Toast.LENGTH_SHORT).show();
@@ -160,17 +160,17 @@ public class Missingyou_29 extends ActionBarActivity {
 	    
 	    public void telegram(View v){
 	          
-	               Intent waIntent = new Intent(Intent.ACTION_SEND);
-            waIntent.setType("text/plain");
+	               Intent sendIntent = new Intent(Intent.ACTION_SEND);
+            sendIntent.setType("text/plain");
 	                // Same pattern as facebook(): a missing app ends in the toast below, not a
 	                // crash.
-	                waIntent.setPackage("org.telegram.messenger");
+	                sendIntent.setPackage("org.telegram.messenger");
 
 	                  Toast.makeText(this, "You've Selecting Telegram", Toast.LENGTH_SHORT).show();
 
-	                  waIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_29));
+	                  sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_29));
 	                try {
-	                    startActivity(waIntent);
+	                    startActivity(sendIntent);
 	                } catch (android.content.ActivityNotFoundException ex) {
 
 	                    Toast.makeText(this, "Telegram App not found !", Toast.LENGTH_SHORT).show();
@@ -179,17 +179,17 @@ public class Missingyou_29 extends ActionBarActivity {
 	    
 	    public void message(View v){
 	          
-	               Intent waIntent = new Intent(Intent.ACTION_SEND);
-	               waIntent.setType("text/plain");
+	               Intent sendIntent = new Intent(Intent.ACTION_SEND);
+	               sendIntent.setType("text/plain");
 	               // Explicit component naming one class; devices without that exact activity go
 	               // to the catch below. Other exceptions from startActivity are not caught.
-	               waIntent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
+	               sendIntent.setComponent(new ComponentName("com.android.mms","com.android.mms.ui.ConversationComposer"));
 
 	                  Toast.makeText(this, "You've Selecting Message", Toast.LENGTH_SHORT).show();
 
-	                  waIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_29));
+	                  sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.missingyou_29));
 	                try {
-	                    startActivity(waIntent);
+	                    startActivity(sendIntent);
 	                } catch (android.content.ActivityNotFoundException ex) {
 
 	                    Toast.makeText(this, "Message App not found !", Toast.LENGTH_SHORT).show();

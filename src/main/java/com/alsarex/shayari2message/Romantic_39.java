@@ -86,10 +86,10 @@ public class Romantic_39 extends ActionBarActivity {
 	 * Shares a fixed recommendation text rather than this screen's entry.
 	 */
 	public void shareTo(View v) {
-		String str = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2message";
+		String shareBody = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2message";
 		Intent shareIntent = new Intent();
 		shareIntent.setAction(Intent.ACTION_SEND);
-		shareIntent.putExtra(Intent.EXTRA_TEXT, str);
+		shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		shareIntent.setType("text/plain");
 		Toast.makeText(this, "Recommend app to", Toast.LENGTH_SHORT).show();
 		// A chooser is always resolvable by the system, so no ActivityNotFoundException handling

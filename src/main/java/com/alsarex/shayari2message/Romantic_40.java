@@ -87,10 +87,10 @@ public class Romantic_40 extends ActionBarActivity {
 	 * Recommends the app with fixed text; this screen's entry is not included.
 	 */
 	public void shareTo(View v) {
-		String str = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2message";
+		String shareBody = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2message";
 		Intent shareIntent = new Intent();
 		shareIntent.setAction(Intent.ACTION_SEND);
-		shareIntent.putExtra(Intent.EXTRA_TEXT, str);
+		shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 		shareIntent.setType("text/plain");
 		Toast.makeText(this, "Recommend app to", Toast.LENGTH_SHORT).show();
 		// The system chooser always resolves, so this start does not catch

@@ -78,10 +78,10 @@ public class ShayariActivity extends ActionBarActivity {
 	}
 	
 	public void shareTo (View v) {
-		String Text = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2message";
+		String shareBody = "Check out this Android app that i am using which has the most amazing Hindi Shayari : https://play.google.com/store/search?q=com.alsarex.shayari2message";
 		Intent i = new Intent();
 		i.setAction(Intent.ACTION_SEND);
-		i.putExtra(Intent.EXTRA_TEXT, Text);
+		i.putExtra(Intent.EXTRA_TEXT, shareBody);
 		i.setType("text/plain");
 		Toast.makeText(this, "Recommend app to", Toast.LENGTH_SHORT).show();
 		startActivity(Intent.createChooser(i, "Share app using .."));
@@ -90,10 +90,10 @@ public class ShayariActivity extends ActionBarActivity {
 
 	@SuppressLint("NewApi")
 	public void copy(View v) {
-		String text = "";
+		String label = "";
 		Toast.makeText(this, "Text Copied", Toast.LENGTH_SHORT).show();
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);    
-		ClipData clip = android.content.ClipData.newPlainText(text, getString(shayari));
+		ClipData clip = android.content.ClipData.newPlainText(label, getString(shayari));
 		clipboard.setPrimaryClip(clip);
 	}
 	
